@@ -1,0 +1,26 @@
+package com.galritia.aa2.item;
+
+import com.galritia.aa2.ArcaneAscension;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+
+public class ItemAA2Pickaxe extends ItemPickaxe {
+	public ItemAA2Pickaxe(Item.ToolMaterial toolMaterial) {
+		super(toolMaterial);
+		this.func_77637_a(ArcaneAscension.tab);
+	}
+
+	public String getUnwrappedUnlocalisedName() {
+		return func_77658_a().substring(func_77658_a().indexOf(".") + 1);
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void func_94581_a(IIconRegister iconRegister) {
+		this.field_77791_bV = iconRegister.func_94245_a("aa2:" + getUnwrappedUnlocalisedName());
+	}
+}
