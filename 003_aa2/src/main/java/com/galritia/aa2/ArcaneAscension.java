@@ -1,7 +1,10 @@
 package com.galritia.aa2;
 
 import com.galritia.aa2.block.AA2Blocks;
+import com.galritia.aa2.config.Config;
 import com.galritia.aa2.entity.EntityEmpyriumCore;
+import com.galritia.aa2.item.AA2Items;
+import com.galritia.aa2.network.PacketHandler;
 import com.galritia.aa2.proxy.CommonProxy;
 import com.galritia.aa2.recipes.CraftingRecipes;
 import com.galritia.aa2.world.AA2WorldGenerator;
@@ -47,6 +50,9 @@ public class ArcaneAscension {
 
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event) {
+        Config.init(event.getSuggestedConfigurationFile());
+        PacketHandler.init();
+
         //@Blocks
         AA2Blocks.init();
 

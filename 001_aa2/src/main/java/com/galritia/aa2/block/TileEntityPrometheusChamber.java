@@ -18,10 +18,14 @@ import net.minecraft.tileentity.TileEntity;
 /**
  * Slot 0 holds the input, slot 1 the fuel, and slots 2 to 11 the outputs. This follows from
  * canSmelt, smeltItem and the fuel handling in func_145845_h.
+ * Only the server consumes fuel or smelts.
  */
 public class TileEntityPrometheusChamber extends TileEntity implements ISidedInventory
 {
-	/** This is how many ticks it will take to cook each piece of prometheum. */
+	/**
+	 * Ticks needed per item. It is a divisor in the progress bar and the finish test in the tick,
+	 * so it must stay positive.
+	 */
 	public int globalCookTime = 140;
 
 	/** The ItemStacks that hold the chamber's inventory. */
@@ -31,6 +35,7 @@ public class TileEntityPrometheusChamber extends TileEntity implements ISidedInv
 	public int chamberBurnTime = 0;
 
 	/** The item burn time. */
+	// The number of ticks that a fresh copy of the current-item will keep the chamber furnace burning
 	public int currentItemBurnTime = 0;
 
 	/** The number of ticks the current item has been cooking for. */
@@ -69,6 +74,7 @@ public class TileEntityPrometheusChamber extends TileEntity implements ISidedInv
 			{
 				itemstack = this.chamberItemStacks[slot].func_77979_a(amount);
 
+				// A split can leave zero items behind, and such a slot is emptied.
 				if (this.chamberItemStacks[slot].field_77994_a == 0) {
 					this.chamberItemStacks[slot] = null;
 				}
@@ -108,6 +114,7 @@ public class TileEntityPrometheusChamber extends TileEntity implements ISidedInv
 		NBTTagList tagList = tagComp.func_150295_c("Items", 10);
 		// The array is rebuilt at 12 slots before filling. Saved slots outside 0 to 11 are
 		// dropped.
+		// Recreating the array clears stacks from before the load, and missing slots stay empty.
 		this.chamberItemStacks = new ItemStack[this.func_70302_i_()];
 
 		for (int i = 0; i < tagList.func_74745_c(); ++i)
@@ -115,6 +122,7 @@ public class TileEntityPrometheusChamber extends TileEntity implements ISidedInv
 			NBTTagCompound tagComp2 = tagList.func_150305_b(i);
 			byte b0 = tagComp2.func_74771_c("Slot");
 
+			// Slot bytes outside 0 to 11 are ignored.
 			if (b0 >= 0 && b0 < this.chamberItemStacks.length)
 			{
 				this.chamberItemStacks[b0] = ItemStack.func_77949_a(tagComp2);
@@ -124,6 +132,8 @@ public class TileEntityPrometheusChamber extends TileEntity implements ISidedInv
 		this.chamberBurnTime = tagComp.func_74765_d("BurnTime");
 		this.chamberCookTime = tagComp.func_74765_d("CookTime");
 		// Fuel burn time is not saved, so it is recomputed from slot 1.
+		// Rebuilt from slot 1 rather than read from the tag, so after a reload the gauge scales
+		// against the current fuel item, or against 0 when slot 1 is empty.
 		this.currentItemBurnTime = getItemBurnTime(this.chamberItemStacks[1]);
 
 		if (tagComp.func_150297_b("CustomName", 8)) {
@@ -171,6 +181,7 @@ public class TileEntityPrometheusChamber extends TileEntity implements ISidedInv
 	public int getCookProgressScaled(int scale)
 	{
 		// For example, 70 ticks with scale 24 gives 70*24/140 = 12.
+		// Example: 35 ticks cooked at scale 24 gives 35 * 24 / 140 = 6.
 		return this.chamberCookTime * scale / this.globalCookTime;
 	}
 
@@ -203,6 +214,7 @@ public class TileEntityPrometheusChamber extends TileEntity implements ISidedInv
 		boolean flag = this.chamberBurnTime > 0;
 		boolean flag1 = false;
 
+		// Both sides count down. The rest of the tick runs only on the server.
 		if (this.chamberBurnTime > 0) {
 			--this.chamberBurnTime;
 		}
@@ -266,6 +278,10 @@ public class TileEntityPrometheusChamber extends TileEntity implements ISidedInv
 		}
 	}
 
+	/**
+	 * Needs a recipe result for slot 0 and one output slot passing a check below. An empty output
+	 * slot always passes.
+	 */
 	private boolean canSmelt()
 	{
 		if (this.chamberItemStacks[0] == null) {
@@ -384,6 +400,7 @@ public class TileEntityPrometheusChamber extends TileEntity implements ISidedInv
 
 	public boolean func_102008_b(int slot, ItemStack stack, int side) {
 		// Only side 0 with slot 1 is restricted; every other side and slot pair allows extraction.
+		// From side 0, slot 1 is extractable only when it holds Items.field_151133_ar.
 		return side != 0 || slot != 1 || stack.func_77973_b() == Items.field_151133_ar;
 	}
 

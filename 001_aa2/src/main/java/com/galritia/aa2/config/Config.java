@@ -42,6 +42,7 @@ public class Config
 	
 	/*	Begin - Block IDs	*/
 	public static int ID_PROMETHEUS_CHAMBER = 250;
+	public static int ID_CHARM_PURSE = 251;
 	
 	/*	End - ID Settings	*/
 	
@@ -49,10 +50,13 @@ public class Config
 	{
 		// Each get below adds its key with the given default when the file lacks it, then returns
 		// the stored property.
+		// get adds any missing key with its default, so save writes a complete file even on first
+		// run.
 		configuration = new Configuration(suggestedConfigurationFile);
 		
 		try {
 			configuration.load();
+			// Categories and comments are written out on the next save.
 			configuration.addCustomCategoryComment(CATEGORY_WORLDGEN, "World-gen settings for Arcane Ascension 2.");
 			
 			/* Prometheum Ore Generation */
@@ -101,10 +105,16 @@ public class Config
 			
 			configuration.addCustomCategoryComment(CATEGORY_ID, "ID allocations for Arcane Ascension 2.");
 			
+			// The two IDs are separate entries, so a file can give them the same number.
 			/* Prometheus Chamber ID */
 			prop = Config.getInt(CATEGORY_ID, "prometheusChamberID", 250);
 			prop.comment = "The ID for the prometheus chamber inventory.";
 			Config.ID_PROMETHEUS_CHAMBER = prop.getInt(250);
+			
+			/* Charm Purse ID */
+			prop = Config.getInt(CATEGORY_ID, "charmPurseID", 251);
+			prop.comment = "The ID for the charm purse inventory.";
+			Config.ID_CHARM_PURSE = prop.getInt(251);
 		} 
 		
 		catch (Exception e) 
@@ -116,6 +126,8 @@ public class Config
 		{
 			// This runs even after an exception, so keys added before the failure are written back
 			// to the file.
+			// save runs in finally, so the file is written even if loading throws part way; fields
+			// not reached by then keep their current values.
 			Config.configuration.save();
 		}
 	}

@@ -12,6 +12,7 @@ import net.minecraftforge.oredict.OreDictionary;
 
 public class AA2Items {
 
+    // TOOL MATERIALS
     /**
      * EnumHelper appends new enum constants at load time, so these names must be unique across all
      * loaded mods.
@@ -28,6 +29,8 @@ public class AA2Items {
 
     /**
      * Damage reduction per slot is given helmet, chest, legs, boots in that order.
+     * Durability factor 35, protection 5, 8, 7, 4 for helm, chest, legs, boots, and enchantability
+     * 0. It is added to the enum when this class loads.
      */
     public static ItemArmor.ArmorMaterial ASCENDANT = EnumHelper.addArmorMaterial("ASCENDANT", 35, new int[] {5, 8, 7, 4}, 0);
 
@@ -64,12 +67,16 @@ public class AA2Items {
     public static Item ascendantBoots3;
 
     public static Item trinket;
+    public static Item charmPurse;
+    public static Item charm;
 
     /**
      * Each item gets its unlocalised name before registering because registerItem derives the
      * registry name from it.
+     * Needs ArcaneAscension.proxy to be set first, because every armor piece calls proxy.addArmor.
      */
     public static void init() {
+        // BASIC ITEMS
         empyriumCore = new ItemEmpyriumCore().func_77655_b("empyrium_core");
         registerItem(empyriumCore);
 
@@ -85,7 +92,7 @@ public class AA2Items {
         glimmerStick = new ItemAA2().func_77655_b("glimmer_stick");
         registerItem(glimmerStick);
 
-
+        // TOOLS
         adamantiumPickaxe = new ItemAA2Pickaxe(ADAMANTIUM).func_77655_b("adamantium_pickaxe");
         registerItem(adamantiumPickaxe, true);
 
@@ -101,6 +108,7 @@ public class AA2Items {
         adamantiumSword = new ItemAA2Sword(ADAMANTIUM).func_77655_b("adamantium_sword");
         registerItem(adamantiumSword, true);
 
+        // ARMOR
         ascendantGauntlets1 = new ItemAscendantGauntlet(GAUNTLET1).func_77655_b("gauntlet1");
         registerItem(ascendantGauntlets1, true);
 
@@ -112,11 +120,15 @@ public class AA2Items {
 
         // Every armor piece asks the proxy for a render index with the same "ascendant" prefix;
         // the slot argument 0 to 3 picks helmet, chest, legs or boots.
+        // The int argument follows the piece: 0 for helms, 1 for chests, 2 for legs, 3 for boots.
+        // The base piece of each kind passes null.
         ascendantHelm = new ItemAscendantArmor(ASCENDANT, ArcaneAscension.proxy.addArmor("ascendant"), 0, null).func_77655_b("ascendant_helm");
         registerItem(ascendantHelm, true);
 
         // The string array holds the tooltip lines; the base piece of each slot passes null
         // instead.
+        // The first string is the tier label and the rest list abilities. Each tier repeats the
+        // abilities of the tier below.
         ascendantHelm1 = new ItemAscendantArmor(ASCENDANT, ArcaneAscension.proxy.addArmor("ascendant"), 0, new String[] {"Tier 1", "Underwater Breathing"}).func_77655_b("ascendant_helm1");
         registerItem(ascendantHelm1, true);
 
@@ -159,11 +171,21 @@ public class AA2Items {
         ascendantBoots2 = new ItemAscendantArmor(ASCENDANT, ArcaneAscension.proxy.addArmor("ascendant"), 3, new String[] {"Tier 2", "Fall Reduction II", "Slip Resistance"}).func_77655_b("ascendant_boots2");
         registerItem(ascendantBoots2, true);
 
+        // Tier 3 boots raise the fall reduction level but add no new ability.
         ascendantBoots3 = new ItemAscendantArmor(ASCENDANT, ArcaneAscension.proxy.addArmor("ascendant"), 3, new String[] {"Tier 3", "Fall Reduction III", "Slip Resistance"}).func_77655_b("ascendant_boots3");
         registerItem(ascendantBoots3, true);
 
+        // MISCELLANEOUS
         trinket = new ItemTrinket().func_77655_b("trinket");
         registerItem(trinket);
+
+        // Unlike the other items, charmPurse and charm are also chained through
+        // func_77637_a(null).
+        charmPurse = new ItemCharmPurse().func_77655_b("charmPurse").func_77637_a(null);
+        registerItem(charmPurse);
+
+        charm = new ItemCharm().func_77655_b("charm").func_77637_a(null);
+        registerItem(charm);
 
         // Registering under "stickWood" lets the glimmer stick stand in for sticks in any ore
         // dictionary recipe.
@@ -185,6 +207,8 @@ public class AA2Items {
      * renaming an item changes its registry name and breaks existing worlds.
      */
     private static void registerItem(Item item, boolean repairable) {
+        // The registry name is the func_77658_a value with every "item." removed. For example,
+        // "item.glimmer_stick" becomes "glimmer_stick". Names must not collide.
         GameRegistry.registerItem(item, item.func_77658_a().replace("item.", ""));
         // Repairable items are also handed to RecipesRepair for its repair recipes.
         if (repairable) RecipesRepair.addRepairable(item);

@@ -27,6 +27,8 @@ public class ItemTrinket extends ItemAA2 implements IBauble {
     /**
      * Indexed by metadata, so the order must match getBaubleType, the tooltips and the texture
      * names.
+     * Meta value is the index into names. Adding a trinket means adding its name here and cases in
+     * getBaubleType, onWornTick and the tooltip.
      */
     private String[] names = {"healthyApp1", "healthyApp2", "acrobat", "decapitation"};
     /**
@@ -46,13 +48,13 @@ public class ItemTrinket extends ItemAA2 implements IBauble {
     public BaubleType getBaubleType(ItemStack itemStack) {
         int i = itemStack.func_77960_j();
         switch (i) {
-            case 0:
+            case 0: // Healthy Appetite
                 return BaubleType.AMULET;
-            case 1:
+            case 1: // Healthy Appetite II
                 return BaubleType.AMULET;
-            case 2:
+            case 2: // Acrobat
                 return BaubleType.BELT;
-            case 3:
+            case 3: // Decapitation
                 return BaubleType.RING;
             default:
                 // Metadata beyond 3 has no bauble slot.
@@ -64,13 +66,18 @@ public class ItemTrinket extends ItemAA2 implements IBauble {
     public void onWornTick(ItemStack stack, EntityLivingBase player) {
         // The cast assumes the wearer is always a player; another living entity would throw
         // ClassCastException.
+        // The wearer must be an EntityPlayer, or this cast throws.
         EntityPlayer thePlayer = (EntityPlayer) player;
         int i = stack.func_77960_j();
+        // Adds a share of any food gained since the last tick on top.
         if (i == 0 || i == 1) {
             FoodStats foodStats = thePlayer.func_71024_bL();
             // Food was just eaten: add back a share of what was gained
             if (foodStats.func_75116_a() > foodStats.func_75120_b()) {
                 // Amount gained since the previous tick, e.g. 8 now and 2 before gives 6.
+                // Integer division drops remainders. For example, 14 against 10 gives 4, so meta 0
+                // adds 1 and meta 1 adds 2. A gap under 4 adds nothing for meta 0. The second
+                // argument is always 0.
                 int lastFoodAmount = foodStats.func_75116_a() -  foodStats.func_75120_b();
                 // Meta 0 returns a quarter and meta 1 a half, so 6 gained adds back 1 or 3;
                 // integer division drops remainders, so gains under 4 or 2 add nothing.
@@ -80,6 +87,7 @@ public class ItemTrinket extends ItemAA2 implements IBauble {
             }
         }
 
+        // Lets the player climb ladders faster.
         if (i == 2) {
             // Speeds only an upward climb below 0.6, so the boost cannot push the climb speed far
             // past that bound.
@@ -92,6 +100,8 @@ public class ItemTrinket extends ItemAA2 implements IBauble {
     @Override
     public void onEquipped(ItemStack stack, EntityLivingBase player) {
         // The sound is only played on the server side so it is not heard twice.
+        // The sound plays only when field_72995_K is false. Equip uses pitch 1.3 and unequip uses
+        // 0.7.
         if (!player.field_70170_p.field_72995_K) player.field_70170_p.func_72956_a(player, "random.orb", 0.1F, 1.3F);
     }
 
@@ -128,12 +138,14 @@ public class ItemTrinket extends ItemAA2 implements IBauble {
     @SideOnly(Side.CLIENT)
     public void func_150895_a(Item item, CreativeTabs tab, List list) {
         // Lists one stack for each metadata value 0 to maxMeta.
+        // Lists one stack for each meta from 0 to maxMeta.
         for (int i = 0; i < this.maxMeta + 1; ++i)
             list.add(new ItemStack(item, 1, i));
     }
 
     @SideOnly(Side.CLIENT)
     public void func_94581_a(IIconRegister iconRegister) {
+        // One icon per name, loaded from "aa2:charm_" plus the name.
         this.icons = new IIcon[this.maxMeta + 1];
         for (int i = 0; i < this.maxMeta + 1; ++i)
             this.icons[i] = iconRegister.func_94245_a("aa2:charm_" + this.names[i]);

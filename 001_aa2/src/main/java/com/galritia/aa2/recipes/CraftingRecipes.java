@@ -8,16 +8,21 @@ import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 
+/**
+ * Registers all shaped crafting recipes; init must run after the items and blocks it names exist.
+ */
 public class CraftingRecipes {
 	
 	/**
 	 * The shared crafting manager instance. Every recipe below is added to it once, when init
-	 * runs.
+	 * runs. Grabbed when the class loads, so every recipe goes to the shared vanilla manager.
 	 */
 	private static CraftingManager crafting = CraftingManager.func_77594_a();
 	
 	/**
 	 * Item recipes are added before block recipes.
+	 * Registers every recipe added by this class. Call it once during mod loading, after the items
+	 * and blocks it references exist, or the recipes will hold null ingredients.
 	 */
 	public static void init() {
 		addItemRecipes();
@@ -28,6 +33,8 @@ public class CraftingRecipes {
 		// Each call takes the output stack, then one to three pattern rows, then
 		// character/ingredient pairs. A space in a row is an empty slot. One paragon surrounded as
 		// shown yields 4 cores.
+		// Pattern strings come first, then pairs of key char and ingredient; every char but space
+		// in a pattern needs a key.
 		crafting.func_92103_a(new ItemStack(AA2Items.empyriumCore, 4), "GOG", "OEO", "GOG", 
 				'O', Items.field_151137_ax,
 				'G', AA2Items.prometheumEmbers,
@@ -35,6 +42,7 @@ public class CraftingRecipes {
 				);
 		
 		// A one-column pattern, so it can be placed in any column. Two planks give 4 sticks.
+		// Since one log gives four planks, one log yields eight sticks.
 		crafting.func_92103_a(new ItemStack(AA2Items.glimmerStick, 4), "X", "X",
 				'X', AA2Blocks.glimmerPlanks
 				);
@@ -46,6 +54,7 @@ public class CraftingRecipes {
 		
 		
 		// The axe is registered twice, once facing each way, so either orientation is accepted.
+		// Keep the two patterns as mirror images.
 		crafting.func_92103_a(new ItemStack(AA2Items.adamantiumAxe, 1), " II", " OI", " O ",
 				'I', AA2Items.adamantiumIngot,
 				'O', AA2Items.glimmerStick
@@ -98,6 +107,10 @@ public class CraftingRecipes {
 				'I', AA2Items.empyriumParagon
 				);
 		
+		///////////////////
+		// Armor Recipes //
+		///////////////////
+
 		// A two-row pattern, so the helm fits in either the top or the bottom two rows of the
 		// grid.
 		crafting.func_92103_a(new ItemStack(AA2Items.ascendantHelm, 1), "XXX", "X X",
@@ -118,6 +131,7 @@ public class CraftingRecipes {
 		
 		// Helm, chest, legs and boots upgrades all use the same 3x3 frame. Paragon is in the
 		// centre, the previous tier at bottom-middle, and a different ring material per tier.
+		// Removing a tier cuts off every tier above it, so tiers must be crafted in order.
 		crafting.func_92103_a(new ItemStack(AA2Items.ascendantHelm1, 1), "XXX", "XWX", "XSX",
 				'X', Items.field_151115_aP,
 				'W', AA2Items.empyriumParagon,

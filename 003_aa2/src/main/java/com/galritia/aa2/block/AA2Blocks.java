@@ -5,6 +5,7 @@ import com.galritia.aa2.ArcaneAscension;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.item.ItemBlock;
 
 /**
@@ -26,6 +27,13 @@ public class AA2Blocks {
 	public static Block prometheusChamberIdle;
 	public static Block arcaneInfuserActive;
 	public static Block arcaneInfuserIdle;
+
+	public static Block arcaneStone;
+	public static Block arcaneDirt;
+	public static Block arcaneGrass;
+	public static Block arcaneMossyStone;
+	public static Block vines;
+	public static Block islandCore;
 
 	public static void init() {
 		// Each name below becomes the registry name once "tile." is stripped. Renaming one changes
@@ -71,8 +79,29 @@ public class AA2Blocks {
 		arcaneInfuserIdle = new BlockArcaneInfuser(false).func_149663_c("arcane_infuser_idle");
 		registerBlock(arcaneInfuserIdle);
 
+		// The floating islands' blocks.
+		arcaneStone = new BlockAA2().func_149711_c(1.5f).func_149752_b(10).func_149672_a(Block.field_149769_e).func_149663_c("arcane_stone").func_149647_a(ArcaneAscension.tab);
+		registerBlock(arcaneStone);
+
+		arcaneDirt = new BlockAA2(Material.field_151578_c).func_149711_c(0.5f).func_149672_a(Block.field_149767_g).func_149663_c("arcane_dirt").func_149647_a(ArcaneAscension.tab);
+		registerBlock(arcaneDirt);
+
+		arcaneGrass = new BlockAA2(Material.field_151577_b).func_149711_c(0.6f).func_149672_a(Block.field_149779_h).func_149663_c("arcane_grass").func_149647_a(ArcaneAscension.tab);
+		registerBlock(arcaneGrass);
+
+		arcaneMossyStone = new BlockAA2().func_149711_c(1.5f).func_149752_b(10).func_149672_a(Block.field_149769_e).func_149663_c("arcane_mossy_stone").func_149647_a(ArcaneAscension.tab);
+		registerBlock(arcaneMossyStone);
+
+		vines = new BlockArcaneVines().func_149663_c("arcane_vines");
+		registerBlock(vines);
+
+		islandCore = new BlockIslandCore().func_149663_c("island_core");
+		registerBlock(islandCore);
+
 		// This id is stored with saved chambers, so keep it stable.
 		GameRegistry.registerTileEntity(TileEntityPrometheusChamber.class, "te.prometheus_chamber");
+		GameRegistry.registerTileEntity(TileEntityArcaneInfuser.class, "te.arcane_infuser");
+		GameRegistry.registerTileEntity(TileEntityIslandCore.class, "te.island_core");
 	}
 
 	private static void registerBlock(Block block) {

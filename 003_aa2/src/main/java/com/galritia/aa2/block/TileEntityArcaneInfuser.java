@@ -243,7 +243,7 @@ public class TileEntityArcaneInfuser extends TileEntity implements ISidedInvento
 			// The block state is updated only when burning starts or stops.
 			if(wasBurning != chamberBurnTime > 0) {
 				needsUpdate = true;
-				BlockPrometheusChamber.updateChamberBlockState(chamberBurnTime > 0, field_145850_b, field_145851_c, field_145848_d, field_145849_e);
+				BlockArcaneInfuser.updateInfuserBlockState(chamberBurnTime > 0, field_145850_b, field_145851_c, field_145848_d, field_145849_e);
 			}
 			
 		}

@@ -1,0 +1,27 @@
+// Stand-in for the host (Minecraft 1.7.10 / Forge / FML): the kind of harm an entity takes.
+package net.minecraft.util;
+
+public class DamageSource {
+	/** onFire */
+	public static DamageSource field_76370_b = new DamageSource("onFire").func_76361_j();
+	/** drown */
+	public static DamageSource field_76369_e = new DamageSource("drown");
+
+	public String field_76373_n;
+	private boolean fireDamage;
+
+	public DamageSource(String damageType) {
+		this.field_76373_n = damageType;
+	}
+
+	/** setFireDamage */
+	protected DamageSource func_76361_j() {
+		this.fireDamage = true;
+		return this;
+	}
+
+	/** isFireDamage */
+	public boolean func_76347_k() {
+		return fireDamage;
+	}
+}

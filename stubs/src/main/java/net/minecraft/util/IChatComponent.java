@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.7.10 / Forge / FML): a chat message.
+package net.minecraft.util;
+
+public interface IChatComponent {
+	/** getUnformattedText */
+	String func_150260_c();
+}
