@@ -2,35 +2,31 @@ package com.galritia.aa2.block;
 
 import java.util.Random;
 
-import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
-public class BlockArcaneInfuser extends BlockAA2 {
-	/**
-	 * Set while updateInfuserBlockState swaps the block, so breakBlock keeps the contents in the
-	 * tile that moves on to the new block.
-	 */
-	private static boolean keepInventory;
-
+/**
+ * The chamber's block with the infuser's tile and no GUI: breaking it drops the contents, and the
+ * lit and unlit kinds swap while keeping the tile.
+ */
+public class BlockArcaneInfuser extends BlockPrometheusChamber {
 	public BlockArcaneInfuser(boolean isActive) {
 		// The two kinds differ only in the light AA2Blocks gives the active infuser.
-		func_149711_c(3.5f);
-		func_149672_a(field_149769_e);
-	}
-
-	@Override
-	public boolean hasTileEntity(int meta) {
-		return true;
+		super(isActive);
 	}
 
 	@Override
 	public TileEntity createTileEntity(World world, int meta) {
 		return new TileEntityArcaneInfuser();
+	}
+
+	@Override
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
+		return false;
 	}
 
 	@Override
@@ -41,37 +37,15 @@ public class BlockArcaneInfuser extends BlockAA2 {
 	}
 
 	@Override
-	public void func_149749_a(World world, int x, int y, int z, Block block, int meta) {
-		TileEntityArcaneInfuser tile = (TileEntityArcaneInfuser) world.func_147438_o(x, y, z);
-		if (!keepInventory && tile != null) {
-			for (int i = 0; i < tile.func_70302_i_(); i++) {
-				ItemStack stack = tile.func_70301_a(i);
-				if (stack != null) {
-					world.func_72838_d(new EntityItem(world, x + 0.5D, y + 0.5D, z + 0.5D, stack));
-				}
-			}
-		}
-		super.func_149749_a(world, x, y, z, block, meta);
-	}
-
-	@Override
 	public Item func_149650_a(int meta, Random rand, int fortune) {
 		// Both the lit and the unlit infuser drop the unlit one.
 		return Item.func_150898_a(AA2Blocks.arcaneInfuserIdle);
 	}
 
 	/**
-	 * Swaps the block between the active and idle infuser, as the furnace does. The tile is taken
-	 * before the swap and put back after it, so its contents and progress carry over.
+	 * Swaps the block between the active and idle infuser, as the furnace does.
 	 */
 	public static void updateInfuserBlockState(boolean burning, World world, int x, int y, int z) {
-		TileEntity tile = world.func_147438_o(x, y, z);
-		keepInventory = true;
-		world.func_147449_b(x, y, z, burning ? AA2Blocks.arcaneInfuserActive : AA2Blocks.arcaneInfuserIdle);
-		keepInventory = false;
-		if (tile != null) {
-			tile.func_145829_t();
-			world.func_147455_a(x, y, z, tile);
-		}
+		swapBlock(burning ? AA2Blocks.arcaneInfuserActive : AA2Blocks.arcaneInfuserIdle, world, x, y, z);
 	}
 }

@@ -9,6 +9,7 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.IInventory;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -19,7 +20,7 @@ public class BlockPrometheusChamber extends BlockAA2 {
 	 * Set while updateChamberBlockState swaps the block, so breakBlock keeps the contents in the
 	 * tile that moves on to the new block.
 	 */
-	private static boolean keepInventory;
+	protected static boolean keepInventory;
 
 	public BlockPrometheusChamber(boolean isActive) {
 		// The two kinds differ only in what AA2Blocks sets: light for the active chamber, the tab
@@ -55,7 +56,7 @@ public class BlockPrometheusChamber extends BlockAA2 {
 
 	@Override
 	public void func_149749_a(World world, int x, int y, int z, Block block, int meta) {
-		TileEntityPrometheusChamber tile = (TileEntityPrometheusChamber) world.func_147438_o(x, y, z);
+		IInventory tile = (IInventory) world.func_147438_o(x, y, z);
 		if (!keepInventory && tile != null) {
 			for (int i = 0; i < tile.func_70302_i_(); i++) {
 				ItemStack stack = tile.func_70301_a(i);
@@ -78,9 +79,13 @@ public class BlockPrometheusChamber extends BlockAA2 {
 	 * before the swap and put back after it, so its contents and progress carry over.
 	 */
 	public static void updateChamberBlockState(boolean burning, World world, int x, int y, int z) {
+		swapBlock(burning ? AA2Blocks.prometheusChamberActive : AA2Blocks.prometheusChamberIdle, world, x, y, z);
+	}
+
+	protected static void swapBlock(Block block, World world, int x, int y, int z) {
 		TileEntity tile = world.func_147438_o(x, y, z);
 		keepInventory = true;
-		world.func_147449_b(x, y, z, burning ? AA2Blocks.prometheusChamberActive : AA2Blocks.prometheusChamberIdle);
+		world.func_147449_b(x, y, z, block);
 		keepInventory = false;
 		if (tile != null) {
 			tile.func_145829_t();
