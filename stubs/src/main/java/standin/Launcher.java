@@ -51,15 +51,12 @@ public class Launcher {
 	public final Object mod;
 	public final String modId;
 	public final File gameDir;
-	/** <game dir>/config, where the mod's suggested configuration file lies. */
-	public final File configDir;
 
-	private Launcher(Side side, Object mod, String modId, File gameDir, File configDir) {
+	private Launcher(Side side, Object mod, String modId, File gameDir) {
 		this.side = side;
 		this.mod = mod;
 		this.modId = modId;
 		this.gameDir = gameDir;
-		this.configDir = configDir;
 	}
 
 	public static String activeModId() {
@@ -116,7 +113,7 @@ public class Launcher {
 			if (side == Side.CLIENT) {
 				registerIcons(Minecraft.func_71410_x());
 			}
-			return new Launcher(side, mod, info.modid(), gameDir, configDir);
+			return new Launcher(side, mod, info.modid(), gameDir);
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException("Cannot load " + modClass, e);
 		}

@@ -23,31 +23,24 @@ public class Block {
 	/** blockRegistry */
 	public static final RegistryNamespaced field_149771_c = new RegistryNamespaced();
 	/** soundTypeStone */
-	public static final Block.SoundType field_149769_e = new Block.SoundType("stone", 1.0F, 1.0F);
+	public static final Block.SoundType field_149769_e = new Block.SoundType();
 	/** soundTypeWood */
-	public static final Block.SoundType field_149766_f = new Block.SoundType("wood", 1.0F, 1.0F);
+	public static final Block.SoundType field_149766_f = new Block.SoundType();
 	/** soundTypeGravel */
-	public static final Block.SoundType field_149767_g = new Block.SoundType("gravel", 1.0F, 1.0F);
+	public static final Block.SoundType field_149767_g = new Block.SoundType();
 	/** soundTypeGrass */
-	public static final Block.SoundType field_149779_h = new Block.SoundType("grass", 1.0F, 1.0F);
+	public static final Block.SoundType field_149779_h = new Block.SoundType();
 
 	/** blockMaterial */
 	protected final Material field_149764_J;
-	/** stepSound */
-	public Block.SoundType field_149762_H = field_149769_e;
 	/** slipperiness */
 	public float field_149765_K = 0.6F;
-	/** blockHardness */
-	protected float field_149782_v;
 	/** blockResistance */
 	protected float field_149781_w;
-	/** lightValue */
-	protected int field_149784_t;
 	/** needsRandomTick */
 	protected boolean field_149789_z;
 	/** blockIcon */
 	protected IIcon field_149761_L;
-	private CreativeTabs field_149772_a;
 	private String field_149770_b;
 	private final String[] harvestTool = new String[16];
 	private final int[] harvestLevel = {-1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1};
@@ -69,7 +62,6 @@ public class Block {
 
 	/** setHardness: the resistance is raised to five times the hardness when lower. */
 	public Block func_149711_c(float hardness) {
-		this.field_149782_v = hardness;
 		if (this.field_149781_w < hardness * 5.0F) {
 			this.field_149781_w = hardness * 5.0F;
 		}
@@ -89,19 +81,16 @@ public class Block {
 
 	/** setStepSound */
 	public Block func_149672_a(Block.SoundType sound) {
-		this.field_149762_H = sound;
 		return this;
 	}
 
-	/** setLightLevel: 0 to 1, kept as 0 to 15. */
+	/** setLightLevel */
 	public Block func_149715_a(float light) {
-		this.field_149784_t = (int) (15.0F * light);
 		return this;
 	}
 
 	/** setCreativeTab */
 	public Block func_149647_a(CreativeTabs tab) {
-		this.field_149772_a = tab;
 		return this;
 	}
 
@@ -256,23 +245,6 @@ public class Block {
 		return harvestLevel[meta];
 	}
 
-	@Override
-	public String toString() {
-		return func_149739_a();
-	}
-
 	public static class SoundType {
-		/** soundName */
-		public final String field_150501_a;
-		/** volume */
-		public final float field_150499_b;
-		/** frequency */
-		public final float field_150500_c;
-
-		public SoundType(String name, float volume, float frequency) {
-			this.field_150501_a = name;
-			this.field_150499_b = volume;
-			this.field_150500_c = frequency;
-		}
 	}
 }

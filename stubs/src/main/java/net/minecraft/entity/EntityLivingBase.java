@@ -12,8 +12,6 @@ import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
 public abstract class EntityLivingBase extends Entity {
-	/** moveStrafing */
-	public float field_70702_br;
 	/** moveForward */
 	public float field_70701_bs;
 	/** jumpMovementFactor */

@@ -13,33 +13,14 @@ public abstract class Container {
 	public List field_75153_a = new ArrayList();
 	/** inventorySlots */
 	public List field_75151_b = new ArrayList();
-	/** windowId */
-	public int field_75152_c;
 	/** crafters */
 	protected List field_75149_d = new ArrayList();
 
 	/** addSlotToContainer */
 	protected Slot func_75146_a(Slot slot) {
-		slot.field_75222_d = field_75151_b.size();
 		field_75151_b.add(slot);
 		field_75153_a.add(null);
 		return slot;
-	}
-
-	/** addCraftingToCrafters: the watcher is sent every slot, then kept up to date. */
-	public void func_75132_a(ICrafting crafting) {
-		field_75149_d.add(crafting);
-		crafting.func_71110_a(this, func_75138_a());
-		func_75142_b();
-	}
-
-	/** getInventory: the stack in every slot. */
-	public List func_75138_a() {
-		List stacks = new ArrayList();
-		for (Object slot : field_75151_b) {
-			stacks.add(((Slot) slot).func_75211_c());
-		}
-		return stacks;
 	}
 
 	/** detectAndSendChanges: every slot whose stack changed is sent to each watcher. */

@@ -8,18 +8,10 @@ public class Slot {
 	private final int field_75225_a;
 	/** inventory */
 	public final IInventory field_75224_c;
-	/** slotNumber: the index in the container. */
-	public int field_75222_d;
-	/** xDisplayPosition */
-	public int field_75223_e;
-	/** yDisplayPosition */
-	public int field_75221_f;
 
 	public Slot(IInventory inventory, int index, int x, int y) {
 		this.field_75224_c = inventory;
 		this.field_75225_a = index;
-		this.field_75223_e = x;
-		this.field_75221_f = y;
 	}
 
 	/** Forge: the index in the inventory. */

@@ -19,12 +19,9 @@ public class Item {
 
 	/** maxStackSize */
 	protected int field_77777_bU = 64;
-	/** hasSubtypes */
-	protected boolean field_77787_bX;
 	/** itemIcon */
 	protected IIcon field_77791_bV;
 	private int field_77699_b;
-	private CreativeTabs field_77701_a;
 	private String field_77774_bZ;
 
 	/** getIdFromItem: 0 for null. */
@@ -61,7 +58,6 @@ public class Item {
 
 	/** setCreativeTab */
 	public Item func_77637_a(CreativeTabs tab) {
-		this.field_77701_a = tab;
 		return this;
 	}
 
@@ -78,7 +74,6 @@ public class Item {
 
 	/** setHasSubtypes */
 	public Item func_77627_a(boolean subtypes) {
-		this.field_77787_bX = subtypes;
 		return this;
 	}
 
@@ -121,11 +116,6 @@ public class Item {
 	/** onItemRightClick */
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
 		return stack;
-	}
-
-	/** onItemUse: used on the block at x, y, z, on the given side. */
-	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-		return false;
 	}
 
 	/** onUpdate: each tick while in an entity's inventory. */
@@ -195,22 +185,15 @@ public class Item {
 		return field_77791_bV;
 	}
 
-	@Override
-	public String toString() {
-		return func_77658_a();
-	}
-
 	/** A tool material; EnumHelper makes new ones. */
 	public static class ToolMaterial {
 		public static final ToolMaterial EMERALD = new ToolMaterial("EMERALD", 3, 1561, 8.0F, 3.0F, 10);
 
-		private final String name;
 		private final int field_78001_f;
 		private final int field_78002_g;
 		private final float field_78010_h;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-			this.name = name;
 			this.field_78001_f = harvestLevel;
 			this.field_78002_g = maxUses;
 			this.field_78010_h = efficiency;
@@ -229,11 +212,6 @@ public class Item {
 		/** getHarvestLevel */
 		public int func_77996_d() {
 			return field_78001_f;
-		}
-
-		@Override
-		public String toString() {
-			return name;
 		}
 	}
 }

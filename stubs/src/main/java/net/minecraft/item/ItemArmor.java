@@ -19,22 +19,15 @@ public class ItemArmor extends Item {
 
 	/** An armor material; EnumHelper makes new ones. */
 	public static class ArmorMaterial {
-		private final String name;
 		private final int field_78048_f;
 
 		public ArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability) {
-			this.name = name;
 			this.field_78048_f = durability;
 		}
 
 		/** getDurability */
 		public int func_78046_a(int armorType) {
 			return field_77882_bY[armorType] * field_78048_f;
-		}
-
-		@Override
-		public String toString() {
-			return name;
 		}
 	}
 }

@@ -201,9 +201,4 @@ public final class ItemStack {
 		field_77990_d.func_74775_l("display").func_74778_a("Name", name);
 		return this;
 	}
-
-	@Override
-	public String toString() {
-		return field_77994_a + "x" + (field_151002_e == null ? "null" : field_151002_e.func_77658_a()) + "@" + field_77991_e;
-	}
 }

@@ -6,10 +6,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.entity.EntityLivingBase;
 
 public class ItemSword extends Item {
-	private final Item.ToolMaterial field_150933_b;
-
 	public ItemSword(Item.ToolMaterial material) {
-		this.field_150933_b = material;
 		func_77625_d(1);
 		func_77656_e(material.func_77997_a());
 	}

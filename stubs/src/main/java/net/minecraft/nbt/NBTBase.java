@@ -67,10 +67,5 @@ public abstract class NBTBase {
 		public int hashCode() {
 			return (int) func_150291_c() ^ func_74732_a();
 		}
-
-		@Override
-		public String toString() {
-			return String.valueOf(func_150291_c());
-		}
 	}
 }

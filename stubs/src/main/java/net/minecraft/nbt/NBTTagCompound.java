@@ -129,9 +129,4 @@ public class NBTTagCompound extends NBTBase {
 	public int hashCode() {
 		return field_74784_a.hashCode();
 	}
-
-	@Override
-	public String toString() {
-		return field_74784_a.toString();
-	}
 }

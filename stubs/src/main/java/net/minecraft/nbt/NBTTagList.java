@@ -84,9 +84,4 @@ public class NBTTagList extends NBTBase {
 	public int hashCode() {
 		return field_74747_a.hashCode();
 	}
-
-	@Override
-	public String toString() {
-		return field_74747_a.toString();
-	}
 }

@@ -46,9 +46,4 @@ public class NBTTagString extends NBTBase {
 	public int hashCode() {
 		return data.hashCode();
 	}
-
-	@Override
-	public String toString() {
-		return "\"" + data + "\"";
-	}
 }

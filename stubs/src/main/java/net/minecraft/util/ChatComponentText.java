@@ -9,11 +9,6 @@ public class ChatComponentText implements IChatComponent {
 	}
 
 	@Override
-	public String func_150260_c() {
-		return field_150267_b;
-	}
-
-	@Override
 	public String toString() {
 		return field_150267_b;
 	}

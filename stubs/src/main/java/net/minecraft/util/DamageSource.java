@@ -3,16 +3,11 @@ package net.minecraft.util;
 
 public class DamageSource {
 	/** onFire */
-	public static DamageSource field_76370_b = new DamageSource("onFire").func_76361_j();
+	public static DamageSource field_76370_b = new DamageSource().func_76361_j();
 	/** drown */
-	public static DamageSource field_76369_e = new DamageSource("drown");
+	public static DamageSource field_76369_e = new DamageSource();
 
-	public String field_76373_n;
 	private boolean fireDamage;
-
-	public DamageSource(String damageType) {
-		this.field_76373_n = damageType;
-	}
 
 	/** setFireDamage */
 	protected DamageSource func_76361_j() {

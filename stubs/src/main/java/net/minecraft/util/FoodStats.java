@@ -29,11 +29,6 @@ public class FoodStats {
 		return field_75124_e;
 	}
 
-	/** getSaturationLevel */
-	public float func_75115_e() {
-		return field_75125_b;
-	}
-
 	/** setFoodLevel */
 	public void func_75114_a(int food) {
 		this.field_75127_a = food;

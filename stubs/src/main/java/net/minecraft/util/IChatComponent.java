@@ -2,6 +2,4 @@
 package net.minecraft.util;
 
 public interface IChatComponent {
-	/** getUnformattedText */
-	String func_150260_c();
 }

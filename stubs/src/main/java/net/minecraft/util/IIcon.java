@@ -13,7 +13,4 @@ public interface IIcon {
 
 	/** getMaxV */
 	float func_94210_h();
-
-	/** getIconName */
-	String func_94215_i();
 }

@@ -26,19 +26,4 @@ public class ResourceLocation {
 	public String func_110624_b() {
 		return field_110626_a;
 	}
-
-	@Override
-	public String toString() {
-		return field_110626_a + ":" + field_110625_b;
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof ResourceLocation && toString().equals(other.toString());
-	}
-
-	@Override
-	public int hashCode() {
-		return toString().hashCode();
-	}
 }

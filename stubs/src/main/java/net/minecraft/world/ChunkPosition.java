@@ -25,9 +25,4 @@ public class ChunkPosition {
 	public int hashCode() {
 		return field_151329_a * 8976890 + field_151327_b * 981131 + field_151328_c;
 	}
-
-	@Override
-	public String toString() {
-		return "(" + field_151329_a + ", " + field_151327_b + ", " + field_151328_c + ")";
-	}
 }

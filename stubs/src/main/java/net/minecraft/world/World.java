@@ -140,16 +140,6 @@ public class World {
 		return true;
 	}
 
-	/** setBlockMetadataWithNotify: flags as for func_147465_d. */
-	public boolean func_72921_c(int x, int y, int z, int meta, int flags) {
-		if (y < 0 || y >= 256 || func_72805_g(x, y, z) == meta) {
-			return false;
-		}
-		setMeta(new ChunkPosition(x, y, z), meta);
-		notifyAfterChange(x, y, z, func_147439_a(x, y, z), flags);
-		return true;
-	}
-
 	private void setMeta(ChunkPosition pos, int meta) {
 		if (meta == 0) {
 			metas.remove(pos);
@@ -278,12 +268,12 @@ public class World {
 
 	/** playSoundAtEntity: recorded in playedSounds. */
 	public void func_72956_a(Entity entity, String name, float volume, float pitch) {
-		playedSounds.add(new PlayedSound(entity, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, name, volume, pitch));
+		playedSounds.add(new PlayedSound(name, pitch));
 	}
 
 	/** playSoundEffect: recorded in playedSounds. */
 	public void func_72908_a(double x, double y, double z, String name, float volume, float pitch) {
-		playedSounds.add(new PlayedSound(null, x, y, z, name, volume, pitch));
+		playedSounds.add(new PlayedSound(name, pitch));
 	}
 
 	/**
@@ -336,20 +326,13 @@ public class World {
 		}
 	}
 
-	/** A sound played, as recorded by func_72956_a and func_72908_a; entity is null for func_72908_a. */
+	/** A sound played, as recorded by func_72956_a and func_72908_a. */
 	public static class PlayedSound {
-		public final Entity entity;
-		public final double x, y, z;
 		public final String name;
-		public final float volume, pitch;
+		public final float pitch;
 
-		PlayedSound(Entity entity, double x, double y, double z, String name, float volume, float pitch) {
-			this.entity = entity;
-			this.x = x;
-			this.y = y;
-			this.z = z;
+		PlayedSound(String name, float pitch) {
 			this.name = name;
-			this.volume = volume;
 			this.pitch = pitch;
 		}
 	}

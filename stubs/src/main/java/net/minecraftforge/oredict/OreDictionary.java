@@ -2,12 +2,10 @@
 package net.minecraftforge.oredict;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
@@ -18,10 +16,6 @@ public class OreDictionary {
 		registerOre(name, new ItemStack(ore));
 	}
 
-	public static void registerOre(String name, Block ore) {
-		registerOre(name, new ItemStack(ore));
-	}
-
 	public static void registerOre(String name, ItemStack ore) {
 		List<ItemStack> list = ores.get(name);
 		if (list == null) {
@@ -29,12 +23,6 @@ public class OreDictionary {
 			ores.put(name, list);
 		}
 		list.add(ore);
-	}
-
-	/** The stacks registered under name; empty when there are none. */
-	public static List<ItemStack> getOres(String name) {
-		List<ItemStack> list = ores.get(name);
-		return list == null ? Collections.<ItemStack>emptyList() : Collections.unmodifiableList(list);
 	}
 
 	public static String[] getOreNames() {

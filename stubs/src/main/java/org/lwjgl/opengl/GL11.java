@@ -11,9 +11,6 @@ public final class GL11 {
 	/** Every call made, in order, e.g. "glEnable(3042)". */
 	public static final List<String> calls = new ArrayList<String>();
 
-	private GL11() {
-	}
-
 	private static void record(String name, Object... args) {
 		StringBuilder call = new StringBuilder(name).append('(');
 		for (int i = 0; i < args.length; i++) {

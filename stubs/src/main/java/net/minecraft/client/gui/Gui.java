@@ -7,17 +7,11 @@ import java.util.List;
 public class Gui {
 	/** One drawTexturedModalRect call. */
 	public static class Rect {
-		public final int x, y, u, v, width, height;
-		public final float zLevel;
+		public final int width, height;
 
-		public Rect(int x, int y, int u, int v, int width, int height, float zLevel) {
-			this.x = x;
-			this.y = y;
-			this.u = u;
-			this.v = v;
+		public Rect(int width, int height) {
 			this.width = width;
 			this.height = height;
-			this.zLevel = zLevel;
 		}
 	}
 
@@ -29,6 +23,6 @@ public class Gui {
 
 	/** drawTexturedModalRect: copies a width x height part at (u, v) of the bound texture to (x, y). */
 	public void func_73729_b(int x, int y, int u, int v, int width, int height) {
-		drawn.add(new Rect(x, y, u, v, width, height, field_73735_i));
+		drawn.add(new Rect(width, height));
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
-import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
 public abstract class EntityThrowable extends Entity {
@@ -28,11 +27,6 @@ public abstract class EntityThrowable extends Entity {
 		float yaw = field_70177_z / 180.0F * (float) Math.PI;
 		float pitch = field_70125_A / 180.0F * (float) Math.PI;
 		func_70186_c(-MathHelper.func_76126_a(yaw) * MathHelper.func_76134_b(pitch), -MathHelper.func_76126_a(pitch), MathHelper.func_76134_b(yaw) * MathHelper.func_76134_b(pitch), func_70182_d(), 1.0F);
-	}
-
-	public EntityThrowable(World world, double x, double y, double z) {
-		this(world);
-		func_70107_b(x, y, z);
 	}
 
 	/** The speed it is thrown at. */
@@ -69,9 +63,6 @@ public abstract class EntityThrowable extends Entity {
 		super.func_70071_h_();
 		double length = Math.sqrt(field_70159_w * field_70159_w + field_70181_x * field_70181_x + field_70179_y * field_70179_y);
 		int steps = Math.max(1, (int) Math.ceil(length / 0.1D));
-		int lastX = MathHelper.func_76128_c(field_70165_t);
-		int lastY = MathHelper.func_76128_c(field_70163_u);
-		int lastZ = MathHelper.func_76128_c(field_70161_v);
 		MovingObjectPosition hit = null;
 		for (int i = 1; i <= steps && hit == null; i++) {
 			double px = field_70165_t + field_70159_w * i / steps;
@@ -81,20 +72,16 @@ public abstract class EntityThrowable extends Entity {
 			int by = MathHelper.func_76128_c(py);
 			int bz = MathHelper.func_76128_c(pz);
 			if (!field_70170_p.func_147437_c(bx, by, bz)) {
-				int side = by > lastY ? 0 : by < lastY ? 1 : bz > lastZ ? 2 : bz < lastZ ? 3 : bx > lastX ? 4 : 5;
-				hit = new MovingObjectPosition(bx, by, bz, side, Vec3.func_72443_a(px, py, pz));
+				hit = new MovingObjectPosition();
 				break;
 			}
 			List near = field_70170_p.func_72839_b(this, AxisAlignedBB.func_72330_a(px - 0.3D, py - 0.3D, pz - 0.3D, px + 0.3D, py + 0.3D, pz + 0.3D));
 			for (Object entity : near) {
 				if (entity instanceof EntityLivingBase && entity != field_70192_c) {
-					hit = new MovingObjectPosition((Entity) entity);
+					hit = new MovingObjectPosition();
 					break;
 				}
 			}
-			lastX = bx;
-			lastY = by;
-			lastZ = bz;
 		}
 		if (hit != null) {
 			func_70184_a(hit);

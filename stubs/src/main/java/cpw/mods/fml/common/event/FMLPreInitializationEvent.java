@@ -4,21 +4,14 @@ package cpw.mods.fml.common.event;
 import java.io.File;
 
 public class FMLPreInitializationEvent {
-	private final File configurationDirectory;
 	private final File suggestedConfigurationFile;
 
 	public FMLPreInitializationEvent(File configurationDirectory, String modId) {
-		this.configurationDirectory = configurationDirectory;
 		this.suggestedConfigurationFile = new File(configurationDirectory, modId + ".cfg");
 	}
 
 	/** <game dir>/config/<modid>.cfg */
 	public File getSuggestedConfigurationFile() {
 		return suggestedConfigurationFile;
-	}
-
-	/** <game dir>/config */
-	public File getModConfigurationDirectory() {
-		return configurationDirectory;
 	}
 }

@@ -4,20 +4,7 @@ package cpw.mods.fml.common.gameevent;
 import cpw.mods.fml.common.eventhandler.Event;
 
 public class TickEvent extends Event {
-	public enum Phase {
-		START, END
-	}
-
-	public final Phase phase;
-
-	public TickEvent(Phase phase) {
-		this.phase = phase;
-	}
-
-	/** Posted before (START) and after (END) each client tick. */
+	/** Posted before and after each client tick. */
 	public static class ClientTickEvent extends TickEvent {
-		public ClientTickEvent(Phase phase) {
-			super(phase);
-		}
 	}
 }

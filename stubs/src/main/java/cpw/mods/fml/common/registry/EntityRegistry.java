@@ -15,16 +15,14 @@ public class EntityRegistry {
 		public final Class<? extends Entity> entityClass;
 		public final String entityName;
 		public final int modId;
-		public final Object mod;
 		public final int trackingRange;
 		public final int updateFrequency;
 		public final boolean sendsVelocityUpdates;
 
-		EntityRegistration(Class<? extends Entity> entityClass, String entityName, int modId, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
+		EntityRegistration(Class<? extends Entity> entityClass, String entityName, int modId, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
 			this.entityClass = entityClass;
 			this.entityName = entityName;
 			this.modId = modId;
-			this.mod = mod;
 			this.trackingRange = trackingRange;
 			this.updateFrequency = updateFrequency;
 			this.sendsVelocityUpdates = sendsVelocityUpdates;
@@ -41,7 +39,7 @@ public class EntityRegistry {
 	}
 
 	public static void registerModEntity(Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
-		modEntities.add(new EntityRegistration(entityClass, entityName, id, mod, trackingRange, updateFrequency, sendsVelocityUpdates));
+		modEntities.add(new EntityRegistration(entityClass, entityName, id, trackingRange, updateFrequency, sendsVelocityUpdates));
 	}
 
 	/** Global entity classes by id, in order. */

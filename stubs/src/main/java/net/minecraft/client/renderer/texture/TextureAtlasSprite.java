@@ -5,12 +5,6 @@ import net.minecraft.util.IIcon;
 
 /** The stand-in stitches no atlas: each sprite spans the whole texture, u and v from 0 to 1. */
 public class TextureAtlasSprite implements IIcon {
-	private final String iconName;
-
-	public TextureAtlasSprite(String iconName) {
-		this.iconName = iconName;
-	}
-
 	/** getMinU */
 	public float func_94209_e() {
 		return 0.0F;
@@ -29,10 +23,5 @@ public class TextureAtlasSprite implements IIcon {
 	/** getMaxV */
 	public float func_94210_h() {
 		return 1.0F;
-	}
-
-	/** getIconName */
-	public String func_94215_i() {
-		return iconName;
 	}
 }

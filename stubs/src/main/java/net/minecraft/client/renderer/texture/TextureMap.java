@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): TextureMap, the atlas of block or item icons.
 package net.minecraft.client.renderer.texture;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -21,14 +20,9 @@ public class TextureMap implements IIconRegister {
 	public IIcon func_94245_a(String name) {
 		TextureAtlasSprite sprite = sprites.get(name);
 		if (sprite == null) {
-			sprite = new TextureAtlasSprite(name);
+			sprite = new TextureAtlasSprite();
 			sprites.put(name, sprite);
 		}
 		return sprite;
-	}
-
-	/** The registered sprites by name, in order. */
-	public Map<String, TextureAtlasSprite> getSprites() {
-		return Collections.unmodifiableMap(sprites);
 	}
 }

@@ -27,6 +27,6 @@ public class FMLProxyPacket extends Packet {
 	@Override
 	public void func_148833_a(INetHandler handler) {
 		Side side = handler instanceof NetHandlerPlayClient ? Side.CLIENT : Side.SERVER;
-		NetworkRegistry.INSTANCE.getChannels().get(channel).receive(payload.duplicate(), side, handler);
+		NetworkRegistry.INSTANCE.getChannels().get(channel).receive(payload.duplicate(), side);
 	}
 }

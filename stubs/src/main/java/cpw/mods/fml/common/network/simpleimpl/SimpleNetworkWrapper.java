@@ -11,9 +11,6 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.network.INetHandler;
 import net.minecraft.network.Packet;
 
 public class SimpleNetworkWrapper {
@@ -52,25 +49,8 @@ public class SimpleNetworkWrapper {
 		return new FMLProxyPacket(payload, channelName);
 	}
 
-	/** Sends to every client; the stand-in has one client, the one loaded in this process (if any). */
-	public void sendToAll(IMessage message) {
-		Minecraft mc = Minecraft.func_71410_x();
-		if (mc != null) {
-			getPacketFrom(message).func_148833_a(mc.func_147114_u());
-		}
-	}
-
-	public void sendTo(IMessage message, EntityPlayerMP player) {
-		player.field_71135_a.func_147359_a(getPacketFrom(message));
-	}
-
-	/** The stand-in's server side has no connection object for the client's player: the context carries null. */
-	public void sendToServer(IMessage message) {
-		getPacketFrom(message).func_148833_a(null);
-	}
-
 	/** Decodes a payload that arrived on the given side and hands it to that side's handler, if one is registered. */
-	public void receive(ByteBuf payload, Side side, INetHandler netHandler) {
+	public void receive(ByteBuf payload, Side side) {
 		int discriminator = payload.readByte();
 		IMessageHandler<IMessage, ?> handler = handlers.get(side).get(discriminator);
 		if (handler == null) {
@@ -79,7 +59,7 @@ public class SimpleNetworkWrapper {
 		try {
 			IMessage message = messageTypes.get(discriminator).newInstance();
 			message.fromBytes(payload);
-			handler.onMessage(message, new MessageContext(netHandler, side));
+			handler.onMessage(message, new MessageContext());
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);
 		}
