@@ -47,7 +47,7 @@ public class ServerArmorEvent {
 	}
 
 	@SubscribeEvent
-	public void armorEffects(LivingEvent event) {
+	public void armorEffects(LivingEvent.LivingUpdateEvent event) {
 		if (event.entity instanceof EntityPlayer) {
 			EntityPlayer player = (EntityPlayer) event.entity;
 			if (player.field_71071_by.func_70440_f(3) != null) { //Headwear
@@ -112,20 +112,20 @@ public class ServerArmorEvent {
 				} else {
 					if (!player.field_71075_bZ.field_75098_d) player.field_71075_bZ.field_75101_c = false;
 				}
-
-				if (player.field_71071_by.func_70440_f(1) != null) { //Leggings
-					Item legsSlot = player.field_71071_by.func_70440_f(1).func_77973_b();
-					if (legsSlot == AA2Items.ascendantLegs1 || legsSlot == AA2Items.ascendantLegs2) {
-						// Legs 1 and 2 set 0.03 and legs 3 sets 0.05. Any other item leaves the
-						// value as it was.
-						player.field_70747_aH = 0.03f;
-					}
-					if (legsSlot == AA2Items.ascendantLegs3) {
-						player.field_70747_aH = 0.05f;
-					}
-				}
 			} else {
 				if (!player.field_71075_bZ.field_75098_d) player.field_71075_bZ.field_75101_c = false;
+			}
+
+			if (player.field_71071_by.func_70440_f(1) != null) { //Leggings
+				Item legsSlot = player.field_71071_by.func_70440_f(1).func_77973_b();
+				if (legsSlot == AA2Items.ascendantLegs1 || legsSlot == AA2Items.ascendantLegs2) {
+					// Legs 1 and 2 set 0.03 and legs 3 sets 0.05. Any other item leaves the
+					// value as it was.
+					player.field_70747_aH = 0.03f;
+				}
+				if (legsSlot == AA2Items.ascendantLegs3) {
+					player.field_70747_aH = 0.05f;
+				}
 			}
 		}
 	}

@@ -95,6 +95,10 @@ public class ArmorServerTest {
 		p.field_71075_bZ.field_75100_b = true;
 		ticks(p, 40);
 		assertEquals(2, chest.func_77960_j());
+		// A jump on a 20th tick is not a tick of its own.
+		p.field_70173_aa = 60;
+		p.func_70664_aZ();
+		assertEquals(2, chest.func_77960_j());
 		p.field_71071_by.field_70460_b[2] = null;
 		ticks(p, 1);
 		assertFalse(p.field_71075_bZ.field_75101_c);
@@ -118,6 +122,7 @@ public class ArmorServerTest {
 			p.field_70701_bs = 1;
 			ticks(p, 1);
 			assertEquals(push[i], p.field_70179_y, 1e-6);
+			assertEquals(i < 2 ? 0.03F : 0.05F, p.field_70747_aH, 0);
 		}
 	}
 
@@ -141,7 +146,7 @@ public class ArmorServerTest {
 		ascendantChest3.func_77624_a(new ItemStack(ascendantChest3), null, lines, false);
 		assertEquals(Arrays.asList("\u00a76Tier 3", "Gliding", "Fire Aura", "Flight"), lines);
 		Item[] pieces = {ascendantLegs, ascendantBoots1, ascendantLegs1, ascendantHelm2, ascendantLegs2, ascendantChest3, ascendantLegs3};
-		String[] sheets = {"adamantiumarmor_1", "ascendantarmorT1_1", "ascendantarmorT1_2", "ascendantarmorT2_1", "ascendantarmorT2_2",
+		String[] sheets = {"adamantiumarmor_2", "ascendantarmorT1_1", "ascendantarmorT1_2", "ascendantarmorT2_1", "ascendantarmorT2_2",
 				"ascendantarmorT3_1", "ascendantarmorT3_2"};
 		for (int i = 0; i < pieces.length; i++) {
 			assertEquals("aa2:textures/armors/" + sheets[i] + ".png", pieces[i].getArmorTexture(new ItemStack(pieces[i]), null, 0, null));

@@ -28,7 +28,9 @@ public class BootsClientTest {
 		for (int i = 0; i < boots.length; i++) {
 			p.field_71071_by.field_70460_b[0] = boots[i] == null ? null : new ItemStack(boots[i]);
 			p.field_70122_E = ground[i];
+			p.field_70159_w = 1;
 			mc.func_71407_l();
+			assertEquals(i == 0 || i == 2 ? 1.1 : 1, p.field_70159_w, 1e-9);
 			assertEquals(i == 0 || i == 2 ? 0.6F : 0.98F, Blocks.field_150432_aD.field_149765_K, 0);
 		}
 	}

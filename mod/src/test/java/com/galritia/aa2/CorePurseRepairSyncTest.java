@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import com.galritia.aa2.block.AA2Blocks;
 import com.galritia.aa2.entity.EntityEmpyriumCore;
 import com.galritia.aa2.inventory.ContainerCharmPurse;
+import com.galritia.aa2.inventory.InventoryCharmPurse;
 import com.galritia.aa2.item.AA2Items;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
@@ -101,6 +102,11 @@ public class CorePurseRepairSyncTest {
 
 		purseSlots.func_75144_a(0, 0, 0, player);
 		assertEquals("[Charm Added, Charm Tick, Charm Removed]", player.chatMessages.toString());
+		// Once the purse has lost its player, the charm's hooks get null.
+		purseSlots.func_75144_a(0, 0, 0, player);
+		((InventoryCharmPurse) purseSlots.func_75139_a(0).field_75224_c).player.clear();
+		purseSlots.func_75144_a(0, 0, 0, player);
+		assertSame(AA2Items.charm, player.field_71071_by.func_70445_o().func_77973_b());
 	}
 
 	@Test

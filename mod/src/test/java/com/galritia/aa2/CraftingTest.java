@@ -45,6 +45,7 @@ public class CraftingTest {
 		assertSame(ascendantGauntlets1, craft(i, i, i, i, empyriumParagon, i, i, null, i).func_77973_b());
 		Item wart = Items.field_151075_bm, eye = Items.field_151070_bp;
 		assertSame(ascendantGauntlets2, ring(wart, ascendantGauntlets1).func_77973_b());
+		assertSame(ascendantGauntlets2, ring(wart, new ItemStack(ascendantGauntlets1, 1, 5)).func_77973_b());
 		assertNull(ring(wart, ascendantGauntlets3));
 		assertSame(ascendantGauntlets3, ring(Blocks.field_150368_y, ascendantGauntlets2).func_77973_b());
 		assertSame(ascendantHelm1, ring(Items.field_151115_aP, ascendantHelm).func_77973_b());

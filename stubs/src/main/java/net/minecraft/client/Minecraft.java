@@ -70,10 +70,10 @@ public class Minecraft {
 
 	/** runTick: one client tick of the loaded world (if any), framed by the START and END client tick events on FML's bus. */
 	public void func_71407_l() {
-		FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent());
+		FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		if (field_71441_e != null) {
 			field_71441_e.func_72835_b();
 		}
-		FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent());
+		FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 }

@@ -295,16 +295,16 @@ public class TileEntityPrometheusChamber extends TileEntity implements ISidedInv
 				return false;
 			}
 			else {
-				// This returns true on the first output slot that is empty, equal to the result,
-				// or below its stack limit. It returns false only when all ten slots fail.
+				// This returns true on the first output slot that is empty, or that holds the result
+				// below its stack limit. It returns false only when all ten slots fail.
 				for (int i = 2; i < this.chamberItemStacks.length; i++)
 				{
 					if (this.chamberItemStacks[i] == null) {
 						return true;
 					}
 
-					else if (this.chamberItemStacks[i].func_77969_a(itemstack)) {
-						return true;
+					else if (!this.chamberItemStacks[i].func_77969_a(itemstack)) {
+						continue;
 					}
 
 					else if (this.chamberItemStacks[i].field_77994_a < func_70297_j_() && this.chamberItemStacks[i].field_77994_a < this.chamberItemStacks[i].func_77976_d()) {
@@ -328,8 +328,8 @@ public class TileEntityPrometheusChamber extends TileEntity implements ISidedInv
 			ItemStack itemstack = PrometheusChamberRecipes.smelting().getSmeltingResult(this.chamberItemStacks[0]);
 			ItemStack itemstack1 = new ItemStack(this.chamberItemStacks[0].func_77973_b(), 1, this.chamberItemStacks[0].func_77973_b().func_77612_l());
 
-			// The result goes to the first empty slot, or to the first slot holding the same item
-			// with fewer than 64. The break ensures it is placed only once.
+			// The result goes to the first empty slot, or to the first slot holding the same item and
+			// damage below its stack limit. The break ensures it is placed only once.
 			for (int i = 2; i < this.chamberItemStacks.length; i++)
 			{
 				if (this.chamberItemStacks[i] == null) {
@@ -337,17 +337,17 @@ public class TileEntityPrometheusChamber extends TileEntity implements ISidedInv
 					break;
 				}
 
-				else if (this.chamberItemStacks[i].func_77973_b() == itemstack.func_77973_b()) {
-					if (this.chamberItemStacks[i].field_77994_a < 64) {
+				else if (this.chamberItemStacks[i].func_77969_a(itemstack)) {
+					if (this.chamberItemStacks[i].field_77994_a < this.chamberItemStacks[i].func_77976_d()) {
 						this.chamberItemStacks[i].field_77994_a += itemstack.field_77994_a;
 						break;
 					}
 				}
 			}
 
-			// When func_77634_r is true, slot 0 becomes a new stack of func_77668_q's item instead
-			// of shrinking.
-			if (this.chamberItemStacks[0].func_77973_b().func_77634_r()) {
+			// When func_77634_r is true and the last item is used, slot 0 becomes a new stack of
+			// func_77668_q's item instead of shrinking.
+			if (this.chamberItemStacks[0].func_77973_b().func_77634_r() && this.chamberItemStacks[0].field_77994_a == 1) {
 				this.chamberItemStacks[0] = new ItemStack(this.chamberItemStacks[0].func_77973_b().func_77668_q());
 			}
 

@@ -119,7 +119,8 @@ public class Config
 		
 		catch (Exception e) 
 		{
-			/* Errors are ignored; whatever was read is still saved below. */
+			/* The error is reported; whatever was read is still saved below. */
+			e.printStackTrace();
 		} 
 		
 		finally 

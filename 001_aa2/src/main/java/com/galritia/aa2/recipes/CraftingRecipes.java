@@ -97,13 +97,13 @@ public class CraftingRecipes {
 		// tier can only be crafted from the earlier one.
 		crafting.func_92103_a(new ItemStack(AA2Items.ascendantGauntlets2, 1), "XXX", "XIX", "XOX",
 				'X', Items.field_151075_bm,
-				'O', new ItemStack(AA2Items.ascendantGauntlets1, 1),
+				'O', new ItemStack(AA2Items.ascendantGauntlets1, 1, 32767),
 				'I', AA2Items.empyriumParagon
 				);
 		
 		crafting.func_92103_a(new ItemStack(AA2Items.ascendantGauntlets3, 1), "XXX", "XIX", "XOX",
 				'X', Blocks.field_150368_y,
-				'O', new ItemStack(AA2Items.ascendantGauntlets2, 1),
+				'O', new ItemStack(AA2Items.ascendantGauntlets2, 1, 32767),
 				'I', AA2Items.empyriumParagon
 				);
 		
@@ -135,73 +135,73 @@ public class CraftingRecipes {
 		crafting.func_92103_a(new ItemStack(AA2Items.ascendantHelm1, 1), "XXX", "XWX", "XSX",
 				'X', Items.field_151115_aP,
 				'W', AA2Items.empyriumParagon,
-				'S', AA2Items.ascendantHelm
+				'S', new ItemStack(AA2Items.ascendantHelm, 1, 32767)
 				);
 		
 		crafting.func_92103_a(new ItemStack(AA2Items.ascendantHelm2, 1), "XXX", "XWX", "XSX",
 				'X', Items.field_151070_bp,
 				'W', AA2Items.empyriumParagon,
-				'S', AA2Items.ascendantHelm1
+				'S', new ItemStack(AA2Items.ascendantHelm1, 1, 32767)
 				);
 		
 		crafting.func_92103_a(new ItemStack(AA2Items.ascendantHelm3, 1), "XXX", "XWX", "XSX",
 				'X', Items.field_151064_bs,
 				'W', AA2Items.empyriumParagon,
-				'S', AA2Items.ascendantHelm2
+				'S', new ItemStack(AA2Items.ascendantHelm2, 1, 32767)
 				);
 		
 		crafting.func_92103_a(new ItemStack(AA2Items.ascendantChest1, 1), "XXX", "XWX", "XSX",
 				'X', Items.field_151110_aK,
 				'W', AA2Items.empyriumParagon,
-				'S', AA2Items.ascendantChest
+				'S', new ItemStack(AA2Items.ascendantChest, 1, 32767)
 				);
 		
 		crafting.func_92103_a(new ItemStack(AA2Items.ascendantChest2, 1), "XXX", "XWX", "XSX",
 				'X', Items.field_151065_br,
 				'W', AA2Items.empyriumParagon,
-				'S', AA2Items.ascendantChest1
+				'S', new ItemStack(AA2Items.ascendantChest1, 1, 32767)
 				);
 		
 		crafting.func_92103_a(new ItemStack(AA2Items.ascendantChest3, 1), "XXX", "XWX", "XSX",
 				'X', Items.field_151008_G,
 				'W', AA2Items.empyriumParagon,
-				'S', AA2Items.ascendantChest2
+				'S', new ItemStack(AA2Items.ascendantChest2, 1, 32767)
 				);
 		
 		crafting.func_92103_a(new ItemStack(AA2Items.ascendantLegs1, 1), "XXX", "XWX", "XSX",
 				'X', Items.field_151102_aT,
 				'W', AA2Items.empyriumParagon,
-				'S', AA2Items.ascendantLegs
+				'S', new ItemStack(AA2Items.ascendantLegs, 1, 32767)
 				);
 		
 		crafting.func_92103_a(new ItemStack(AA2Items.ascendantLegs2, 1), "XXX", "XWX", "XSX",
 				'X', Items.field_151120_aE,
 				'W', AA2Items.empyriumParagon,
-				'S', AA2Items.ascendantLegs1
+				'S', new ItemStack(AA2Items.ascendantLegs1, 1, 32767)
 				);
 		
 		crafting.func_92103_a(new ItemStack(AA2Items.ascendantLegs3, 1), "XXX", "XWX", "XSX",
 				'X', Items.field_151172_bF,
 				'W', AA2Items.empyriumParagon,
-				'S', AA2Items.ascendantLegs2
+				'S', new ItemStack(AA2Items.ascendantLegs2, 1, 32767)
 				);
 		
 		crafting.func_92103_a(new ItemStack(AA2Items.ascendantBoots1, 1), "XXX", "XWX", "XSX",
 				'X', Items.field_151103_aS,
 				'W', AA2Items.empyriumParagon,
-				'S', AA2Items.ascendantBoots
+				'S', new ItemStack(AA2Items.ascendantBoots, 1, 32767)
 				);
 		
 		crafting.func_92103_a(new ItemStack(AA2Items.ascendantBoots2, 1), "XXX", "XWX", "XSX",
 				'X', Items.field_151123_aH,
 				'W', AA2Items.empyriumParagon,
-				'S', AA2Items.ascendantBoots1
+				'S', new ItemStack(AA2Items.ascendantBoots1, 1, 32767)
 				);
 		
 		crafting.func_92103_a(new ItemStack(AA2Items.ascendantBoots3, 1), "XXX", "XWX", "XSX",
 				'X', Blocks.field_150433_aE,
 				'W', AA2Items.empyriumParagon,
-				'S', AA2Items.ascendantBoots2
+				'S', new ItemStack(AA2Items.ascendantBoots2, 1, 32767)
 				);
 	}
 	

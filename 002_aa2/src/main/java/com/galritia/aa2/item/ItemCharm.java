@@ -13,18 +13,21 @@ public class ItemCharm extends ItemAA2 implements ICharm
     @Override
     public void onTick(EntityPlayer player, ItemStack stack)
     {
-        player.func_146105_b(new ChatComponentText("Charm Tick"));
+        if (player != null)
+            player.func_146105_b(new ChatComponentText("Charm Tick"));
     }
 
     @Override
     public void onAdded(EntityPlayer player, ItemStack stack)
     {
-        player.func_146105_b(new ChatComponentText("Charm Added"));
+        if (player != null)
+            player.func_146105_b(new ChatComponentText("Charm Added"));
     }
 
     @Override
     public void onRemoved(EntityPlayer player, ItemStack stack)
     {
-        player.func_146105_b(new ChatComponentText("Charm Removed"));
+        if (player != null)
+            player.func_146105_b(new ChatComponentText("Charm Removed"));
     }
 }

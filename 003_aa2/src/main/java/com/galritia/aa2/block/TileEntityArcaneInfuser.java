@@ -270,8 +270,8 @@ public class TileEntityArcaneInfuser extends TileEntity implements ISidedInvento
     			if(chamberItemStacks[i] == null) {
     				return true;
     			}
-    			if(chamberItemStacks[i].func_77969_a(result)) {
-    				return true;
+    			if(!chamberItemStacks[i].func_77969_a(result)) {
+    				continue;
     			}
     			if(chamberItemStacks[i].field_77994_a < this.func_70297_j_() && chamberItemStacks[i].field_77994_a < chamberItemStacks[i].func_77976_d()) {
     				return true;
@@ -291,19 +291,20 @@ public class TileEntityArcaneInfuser extends TileEntity implements ISidedInvento
     		ItemStack i = PrometheusChamberRecipes.smelting().getSmeltingResult(chamberItemStacks[0]);
     		ItemStack ii = new ItemStack(chamberItemStacks[0].func_77973_b(), 1, chamberItemStacks[0].func_77973_b().func_77612_l());
     		
-    		// Output goes to the first empty slot, or the first slot with the same item below 64.
+    		// Output goes to the first empty slot, or the first slot with the same item and damage
+    		// below its stack limit.
     		// The search stops at the first match.
     		for(int a = 2; a < chamberItemStacks.length; a++) {
     			if(chamberItemStacks[a] == null) {
     				chamberItemStacks[a] = i.func_77946_l();
     				break;
-    			} else if(chamberItemStacks[a].func_77973_b() == i.func_77973_b() && chamberItemStacks[a].field_77994_a < 64) {
+    			} else if(chamberItemStacks[a].func_77969_a(i) && chamberItemStacks[a].field_77994_a < chamberItemStacks[a].func_77976_d()) {
     				chamberItemStacks[a].field_77994_a += i.field_77994_a;
     				break;
     			}
     		}
     		
-    		if(chamberItemStacks[0].func_77973_b().func_77634_r()) {
+    		if(chamberItemStacks[0].func_77973_b().func_77634_r() && chamberItemStacks[0].field_77994_a == 1) {
     			chamberItemStacks[0] = new ItemStack(chamberItemStacks[0].func_77973_b().func_77668_q());
     		} else {
     			chamberItemStacks[0].field_77994_a--;

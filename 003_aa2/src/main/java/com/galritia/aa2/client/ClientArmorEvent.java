@@ -21,6 +21,9 @@ public class ClientArmorEvent {
 
 		if (player == null)
 			return;
+		// The tick is posted in two phases; the boots act once, at its start.
+		if (event.phase != TickEvent.Phase.START)
+			return;
 
 		if (player.field_71071_by.func_70440_f(0) != null) {
 			Item boots = player.field_71071_by.func_70440_f(0).func_77973_b();

@@ -54,13 +54,13 @@ public class ItemAscendantArmor extends ItemArmor {
 	
 	@Override
 	public String getArmorTexture(ItemStack is, Entity entity, int slot, String type) {
-        // Base pieces use the same texture file for all four slots, legs included.
+        // Base pieces use a _1 sheet for helm, chest and boots and a _2 sheet for legs.
         if (is.func_77973_b() == AA2Items.ascendantHelm || is.func_77973_b() == AA2Items.ascendantChest || is.func_77973_b() == AA2Items.ascendantBoots)
         {
             return "aa2:textures/armors/adamantiumarmor_1.png";
         }
         else if(is.func_77973_b() == AA2Items.ascendantLegs)
-        	return "aa2:textures/armors/adamantiumarmor_1.png";
+        	return "aa2:textures/armors/adamantiumarmor_2.png";
         
         
         // Tiered sets use a _1 sheet for helm, chest and boots and a _2 sheet for legs.

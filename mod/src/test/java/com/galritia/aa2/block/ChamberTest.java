@@ -16,6 +16,8 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompressedStreamTools;
@@ -117,5 +119,33 @@ public class ChamberTest {
 		assertSame(t, w.func_147438_o(0, 64, 0));
 		assertSame(AA2Items.adamantiumIngot, t.func_70301_a(2).func_77973_b());
 		assertEquals("te.arcane_infuser", save(t).func_74779_i("id"));
+	}
+
+	@Test
+	public void outputsWithoutRoomKeepTheInputAndDamagesStayApart() {
+		World w = new World(false);
+		w.func_147449_b(0, 64, 0, AA2Blocks.prometheusChamberIdle);
+		w.func_147449_b(1, 64, 0, AA2Blocks.arcaneInfuserIdle);
+		for (int x = 0; x < 2; x++) {
+			IInventory t = (IInventory) w.func_147438_o(x, 64, 0);
+			// Full stacks of the result and part stacks of another item leave no room.
+			for (int i = 2; i < 12; i++) {
+				t.func_70299_a(i, i % 2 == 0 ? new ItemStack(AA2Items.adamantiumIngot, 64) : new ItemStack(Items.field_151042_j));
+			}
+			fill(w, t, 140);
+			assertNotNull(t.func_70301_a(0));
+			assertEquals(64, t.func_70301_a(2).field_77994_a);
+			// Lapis (dye 4) does not join cactus green (dye 2).
+			for (int i = 3; i < 12; i++) {
+				t.func_70299_a(i, null);
+			}
+			t.func_70299_a(2, new ItemStack(Items.field_151100_aR, 1, 2));
+			t.func_70299_a(0, new ItemStack(Blocks.field_150369_x));
+			for (int i = 0; i < 140; i++) {
+				w.func_72835_b();
+			}
+			assertEquals(1, t.func_70301_a(2).field_77994_a);
+			assertEquals(4, t.func_70301_a(3).func_77960_j());
+		}
 	}
 }
