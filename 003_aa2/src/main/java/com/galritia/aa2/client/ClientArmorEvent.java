@@ -15,14 +15,15 @@ import net.minecraft.util.MathHelper;
 public class ClientArmorEvent {
 	@SubscribeEvent
 	public void tickArmor(TickEvent.ClientTickEvent event) {
+		// The tick is posted in two phases; the boots act once, at its start.
+		if (event.phase != TickEvent.Phase.START)
+			return;
+
 		Minecraft game = Minecraft.func_71410_x();
 		EntityClientPlayerMP player = game.field_71439_g;
 		WorldClient world = game.field_71441_e;
 
 		if (player == null)
-			return;
-		// The tick is posted in two phases; the boots act once, at its start.
-		if (event.phase != TickEvent.Phase.START)
 			return;
 
 		if (player.field_71071_by.func_70440_f(0) != null) {
