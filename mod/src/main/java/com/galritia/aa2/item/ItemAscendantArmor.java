@@ -109,13 +109,13 @@ public class ItemAscendantArmor extends ItemArmor {
 	@Override
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack)
 	{
-		// Despite the name, this holds whichever armor item is ticking; each check below fires
+		// This holds whichever armor item is ticking; each check below fires
 		// only for its own piece.
-		Item helmet = itemStack.func_77973_b();
+		Item armor = itemStack.func_77973_b();
 		
 		// Tier 1 legs add a forward push only while walking forward on the ground and not flying;
 		// in water the push is a quarter, 0.055 / 4 = 0.01375.
-		if (helmet == AA2Items.ascendantLegs1 && !player.field_71075_bZ.field_75100_b && player.field_70701_bs > 0 && player.field_70122_E)
+		if (armor == AA2Items.ascendantLegs1 && !player.field_71075_bZ.field_75100_b && player.field_70701_bs > 0 && player.field_70122_E)
         {
 			float newSpeed = 0.055F;
 			
@@ -126,7 +126,7 @@ public class ItemAscendantArmor extends ItemArmor {
 		}
 		
 		// Tiers 2 and 3 give the same push but keep half of it in water, 0.0275.
-		if ((helmet == AA2Items.ascendantLegs2 || helmet == AA2Items.ascendantLegs3) && !player.field_71075_bZ.field_75100_b && player.field_70701_bs > 0 && player.field_70122_E)
+		if ((armor == AA2Items.ascendantLegs2 || armor == AA2Items.ascendantLegs3) && !player.field_71075_bZ.field_75100_b && player.field_70701_bs > 0 && player.field_70122_E)
         {
 			float newSpeed = 0.055F;
 			
@@ -138,17 +138,17 @@ public class ItemAscendantArmor extends ItemArmor {
 		
 		// Boots shave fall distance every tick while it is positive: tier 1 by 0.25, tier 2 by
 		// 0.5, tier 3 to zero. Only the tier-1 and tier-2 subtractions can drop it below zero.
-		if (helmet == AA2Items.ascendantBoots1 && player.field_70143_R > 0)
+		if (armor == AA2Items.ascendantBoots1 && player.field_70143_R > 0)
         {
 			player.field_70143_R -= 0.25F;
         }
 		
-		if (helmet == AA2Items.ascendantBoots2 && player.field_70143_R > 0)
+		if (armor == AA2Items.ascendantBoots2 && player.field_70143_R > 0)
         {
 			player.field_70143_R -= 0.5F;
         }
 		
-		if (helmet == AA2Items.ascendantBoots3 && player.field_70143_R > 0)
+		if (armor == AA2Items.ascendantBoots3 && player.field_70143_R > 0)
         {
 			player.field_70143_R = 0F;
         }
