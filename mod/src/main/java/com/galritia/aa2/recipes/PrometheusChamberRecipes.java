@@ -142,7 +142,7 @@ public class PrometheusChamberRecipes {
     		
     		Map.Entry entry = (Map.Entry) iterator.next();
     		
-    		if(this.func_151397_a(stack, (ItemStack) entry.getKey()))
+    		if(this.matches(stack, (ItemStack) entry.getKey()))
     		{
     			return (ItemStack) entry.getValue();
     		}
@@ -163,7 +163,7 @@ public class PrometheusChamberRecipes {
     		
     		Map.Entry entry = (Map.Entry) iterator.next();
     		
-    		if(this.func_151397_a(stack, (ItemStack) entry.getKey()))
+    		if(this.matches(stack, (ItemStack) entry.getKey()))
     		{
     			return ((Float) entry.getValue()).floatValue();
     		}
@@ -173,7 +173,7 @@ public class PrometheusChamberRecipes {
         return 0.0F;
     }
 
-    private boolean func_151397_a(ItemStack stack, ItemStack recipeStack) 
+    private boolean matches(ItemStack stack, ItemStack recipeStack) 
     {
         // Matches on the same item and either a wildcard recipe damage or equal damage values;
         // stack size is ignored.
