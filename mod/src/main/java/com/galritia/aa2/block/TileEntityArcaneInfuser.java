@@ -289,7 +289,6 @@ public class TileEntityArcaneInfuser extends TileEntity implements ISidedInvento
     	
     	if(canSmelt()) {
     		ItemStack i = PrometheusChamberRecipes.smelting().getSmeltingResult(chamberItemStacks[0]);
-    		ItemStack ii = new ItemStack(chamberItemStacks[0].func_77973_b(), 1, chamberItemStacks[0].func_77973_b().func_77612_l());
     		
     		// Output goes to the first empty slot, or the first slot with the same item and damage
     		// below its stack limit.

@@ -326,7 +326,6 @@ public class TileEntityPrometheusChamber extends TileEntity implements ISidedInv
 		if (this.canSmelt())
 		{
 			ItemStack itemstack = PrometheusChamberRecipes.smelting().getSmeltingResult(this.chamberItemStacks[0]);
-			ItemStack itemstack1 = new ItemStack(this.chamberItemStacks[0].func_77973_b(), 1, this.chamberItemStacks[0].func_77973_b().func_77612_l());
 
 			// The result goes to the first empty slot, or to the first slot holding the same item and
 			// damage below its stack limit. The break ensures it is placed only once.
