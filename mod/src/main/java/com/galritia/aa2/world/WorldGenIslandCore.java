@@ -62,9 +62,9 @@ public class WorldGenIslandCore extends WorldGenerator {
             {
                 // Cell centres are offset by 0.5. For size 3: i=2, j=1 gives 6.25+2.25=8.5 ≤ 9,
                 // which is kept. i=2, j=2 gives 12.5, which is skipped.
-                double d0 = Math.pow((double)Math.abs(i) + 0.5D, 2.0D) + Math.pow((double)Math.abs(j) + 0.5D, 2.0D);
+                double d0 = Math.pow(Math.abs(i) + 0.5D, 2.0D) + Math.pow(Math.abs(j) + 0.5D, 2.0D);
 
-                if (d0 > (double)(size * size)) continue;
+                if (d0 > size * size) continue;
                 
                 corner2[coordB] = corner1[coordB] + j;
                 
